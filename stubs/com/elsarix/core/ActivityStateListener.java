@@ -1,0 +1,6 @@
+// Stand-in for the core library's ActivityStateListener.
+package com.elsarix.core;
+
+public class ActivityStateListener
+{
+}
